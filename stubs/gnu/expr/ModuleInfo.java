@@ -1,13 +1,7 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of loaded module instances.
+// Stand-in for Kawa's gnu.expr.ModuleInfo: Kawa records each module instance for its interactive
+// environment; a built app has none, so nothing is kept.
 package gnu.expr;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class ModuleInfo {
-    static final List<Object> modules = new ArrayList<>();
-
-    public static void register(Object module) {
-        modules.add(module);
-    }
+    public static void register(Object module) {}
 }

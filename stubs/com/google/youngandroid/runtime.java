@@ -19,7 +19,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
+import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class runtime implements Runnable {
@@ -54,16 +56,7 @@ public class runtime implements Runnable {
             return text.toString().isEmpty();
         }
     };
-    public static final Procedure string$Mnappend = new Procedure() {
-        @Override
-        public Object applyN(Object[] texts) {
-            StringBuilder joined = new StringBuilder();
-            for (Object text : texts) {
-                joined.append(text);
-            }
-            return joined.toString();
-        }
-    };
+    public static final Procedure string$Mnappend = strings.string$Mnappend;
     public static final Procedure make$Mnyail$Mnlist = new Procedure() {
         @Override
         public Object applyN(Object[] items) {
@@ -73,11 +66,7 @@ public class runtime implements Runnable {
     public static final Procedure yail$Mnlist$Mnjoin$Mnwith$Mnseparator = new Procedure() {
         @Override
         public Object apply2(Object list, Object separator) {
-            List<String> texts = new ArrayList<>();
-            for (Object item : (List<?>) list) {
-                texts.add(String.valueOf(item));
-            }
-            return String.join(separator.toString(), texts);
+            return ((List<?>) list).stream().map(String::valueOf).collect(Collectors.joining(separator.toString()));
         }
     };
 
