@@ -122,12 +122,6 @@ public class InternetFrame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // process-exception only matches an internet instance, yet processException itself
-                // takes any Object. Callers passing a plain exception through this ModuleMethod
-                // therefore fail to match.
-                if (!(value1 instanceof internet)) {
-                    return -786431;
-                }
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -205,11 +199,11 @@ public class InternetFrame extends ModuleBody {
             case 14:
                 // Each failing argument gets its own code, one apart per position: -786431 for the
                 // first, down to -786428 for the fourth.
-                if (!(value1 instanceof internet)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -217,7 +211,7 @@ public class InternetFrame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (value4 instanceof String) {
+                if (value4 instanceof Object[]) {
                     i = 1;
                 } else {
                     i = 0;
@@ -230,17 +224,15 @@ public class InternetFrame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof internet)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
+                // The flag is read as a Scheme truth value, so any value3 is accepted.
                 callContext.value3 = value3;
                 // This condition is always true, so any value4 is accepted and the -786428 return
                 // below is never reached.

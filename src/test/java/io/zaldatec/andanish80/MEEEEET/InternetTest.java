@@ -3,6 +3,7 @@ package io.zaldatec.andanish80.MEEEEET;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,8 @@ import android.os.Looper;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Network;
+
+import gnu.mapping.Procedure;
 
 import kawa.lib.misc;
 
@@ -68,8 +71,10 @@ public class InternetTest {
     }
 
     @Test
-    public void anErrorInAHandlerShowsTheRuntimeErrorAlert() {
+    public void anErrorInAHandlerShowsTheRuntimeErrorAlert() throws Throwable {
         internet activity = start(false);
+        activity.process$Mnexception.apply1(new IllegalStateException("boom"));
+        assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         // Network1 now names a component that has no IsConnected, so Initialize fails inside.
         activity.addToFormEnvironment(misc.string$To$Symbol("Network1"), activity.Lottie1);
         EventDispatcher.dispatchEvent(activity, "Initialize");
@@ -81,7 +86,7 @@ public class InternetTest {
     }
 
     @Test
-    public void eventsRunOnlyForTheObjectBoundUnderARegisteredName() {
+    public void eventsRunOnlyForTheObjectBoundUnderARegisteredName() throws Throwable {
         internet activity = start(false);
         online(true);
         Network stranger = new Network(activity);
@@ -95,5 +100,20 @@ public class InternetTest {
         assertNull(nextScreen(activity));
         assertTrue(EventDispatcher.dispatchEvent(activity.Network1, "OnConnect"));
         assertEquals(Screen1.class.getName(), nextScreen(activity));
+        // The same dispatch, and a generic one, called through the form's procedures.
+        assertEquals(Boolean.TRUE, activity.dispatchEvent.apply4(activity.Network1, "Network1", "OnConnect", new Object[0]));
+        assertEquals(Screen1.class.getName(), nextScreen(activity));
+        Object[] seen = new Object[2];
+        activity.addToFormEnvironment(misc.string$To$Symbol("any$Network$OnConnect"), new Procedure() {
+            @Override
+            public Object apply2(Object component, Object notAlreadyHandled) {
+                seen[0] = component;
+                seen[1] = notAlreadyHandled;
+                return null;
+            }
+        });
+        activity.dispatchGenericEvent.apply4(stranger, "OnConnect", Boolean.FALSE, new Object[0]);
+        assertSame(stranger, seen[0]);
+        assertEquals(Boolean.FALSE, seen[1]);
     }
 }
