@@ -5,6 +5,7 @@ import static io.zaldatec.andanish80.MEEEEET.InternetTest.online;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,10 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+
+import gnu.mapping.Procedure;
+
+import kawa.lib.misc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -175,6 +180,25 @@ public class Screen1Test {
         ((WebView) screen.CustomWebView1.getView()).loadUrl("about:blank");
         tap(((ViewGroup) screen.LeoProfileView1.getView()).getChildAt(2));
         assertEquals("https://meet.jit.si/beta", web().getLastLoadedUrl());
+    }
+
+    @Test
+    public void eventsAndErrorsGoThroughTheFormsProcedures() throws Throwable {
+        start(true, true);
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button2, "Button2", "Click", new Object[0]));
+        assertEquals(1, web().getReloadInvocations());
+        Object[] seen = new Object[1];
+        screen.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), new Procedure() {
+            @Override
+            public Object apply2(Object component, Object notAlreadyHandled) {
+                seen[0] = component;
+                return null;
+            }
+        });
+        screen.dispatchGenericEvent.apply4(screen.Button3, "Click", Boolean.TRUE, new Object[0]);
+        assertSame(screen.Button3, seen[0]);
+        screen.process$Mnexception.apply1(new IllegalStateException("boom"));
+        assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test
