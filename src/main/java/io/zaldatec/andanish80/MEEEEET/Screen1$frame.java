@@ -659,10 +659,6 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 29:
-                callContext.value1 = value1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
             case 17:
             case 18:
             case 27:
