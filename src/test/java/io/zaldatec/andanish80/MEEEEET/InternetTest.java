@@ -41,6 +41,18 @@ public class InternetTest {
         return next == null ? null : next.getComponent().getClassName();
     }
 
+    /** A generic-event handler that keeps the component and the flag it is called with. */
+    static Procedure recorder(Object[] seen) {
+        return new Procedure() {
+            @Override
+            public Object apply2(Object component, Object notAlreadyHandled) {
+                seen[0] = component;
+                seen[1] = notAlreadyHandled;
+                return null;
+            }
+        };
+    }
+
     static internet start(boolean connected) {
         online(connected);
         return Robolectric.buildActivity(internet.class).setup().get();
@@ -104,14 +116,7 @@ public class InternetTest {
         assertEquals(Boolean.TRUE, activity.dispatchEvent.apply4(activity.Network1, "Network1", "OnConnect", new Object[0]));
         assertEquals(Screen1.class.getName(), nextScreen(activity));
         Object[] seen = new Object[2];
-        activity.addToFormEnvironment(misc.string$To$Symbol("any$Network$OnConnect"), new Procedure() {
-            @Override
-            public Object apply2(Object component, Object notAlreadyHandled) {
-                seen[0] = component;
-                seen[1] = notAlreadyHandled;
-                return null;
-            }
-        });
+        activity.addToFormEnvironment(misc.string$To$Symbol("any$Network$OnConnect"), recorder(seen));
         activity.dispatchGenericEvent.apply4(stranger, "OnConnect", Boolean.FALSE, new Object[0]);
         assertSame(stranger, seen[0]);
         assertEquals(Boolean.FALSE, seen[1]);

@@ -2,6 +2,7 @@ package io.zaldatec.andanish80.MEEEEET;
 
 import static io.zaldatec.andanish80.MEEEEET.InternetTest.nextScreen;
 import static io.zaldatec.andanish80.MEEEEET.InternetTest.online;
+import static io.zaldatec.andanish80.MEEEEET.InternetTest.recorder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -24,8 +25,6 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-
-import gnu.mapping.Procedure;
 
 import kawa.lib.misc;
 
@@ -187,14 +186,8 @@ public class Screen1Test {
         start(true, true);
         assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button2, "Button2", "Click", new Object[0]));
         assertEquals(1, web().getReloadInvocations());
-        Object[] seen = new Object[1];
-        screen.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), new Procedure() {
-            @Override
-            public Object apply2(Object component, Object notAlreadyHandled) {
-                seen[0] = component;
-                return null;
-            }
-        });
+        Object[] seen = new Object[2];
+        screen.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), recorder(seen));
         screen.dispatchGenericEvent.apply4(screen.Button3, "Click", Boolean.TRUE, new Object[0]);
         assertSame(screen.Button3, seen[0]);
         screen.process$Mnexception.apply1(new IllegalStateException("boom"));
